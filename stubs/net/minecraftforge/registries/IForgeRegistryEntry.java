@@ -1,14 +1,15 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the registry name of blocks and items.
+// Stand-in for Minecraft 1.12.2 / Forge: the registry name of blocks and items; a bare name gets the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 	class Impl<V> {
 		private ResourceLocation registryName;
 
 		public final V setRegistryName(String name) {
-			return setRegistryName(new ResourceLocation(name));
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
 		}
 
 		@SuppressWarnings("unchecked")

@@ -1,5 +1,16 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the event of a lifecycle stage.
+// Stand-in for Minecraft 1.12.2 / Forge: the event of the pre-init stage, with the class path's annotations.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
 public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
 }
