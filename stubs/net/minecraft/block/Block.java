@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a block, keeping the values that are set on it.
+// Stand-in for Minecraft 1.12.2 / Forge: a block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

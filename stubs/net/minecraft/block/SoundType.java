@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a block's sounds; only the metal one is named.
+// Stand-in for Minecraft 1.12.2 / Forge: block sounds.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a creative tab; every tab made is kept in tabs.
+// Stand-in for Minecraft 1.12.2 / Forge: a creative tab.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: an item, keeping the values that are set on it.
+// Stand-in for Minecraft 1.12.2 / Forge: an item.
 package net.minecraft.item;
 
 import java.util.Collections;

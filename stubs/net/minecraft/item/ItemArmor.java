@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a piece of armour and its material.
+// Stand-in for Minecraft 1.12.2 / Forge: armour.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the item form of a block, shown in the block's tab.
+// Stand-in for Minecraft 1.12.2 / Forge: a block's item form.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a stack of items.
+// Stand-in for Minecraft 1.12.2 / Forge: an item stack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

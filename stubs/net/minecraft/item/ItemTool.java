@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the tool class common to pickaxe and shovel.
+// Stand-in for Minecraft 1.12.2 / Forge: a tool.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a name "domain:path", domain minecraft when none is given.
+// Stand-in for Minecraft 1.12.2 / Forge: a resource name.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a sound and the sound registry, holding the one vanilla sound named.
+// Stand-in for Minecraft 1.12.2 / Forge: sounds, and the sound registry with the one vanilla sound named.
 package net.minecraft.util;
 
-import net.minecraft.util.registry.RegistryNamespaced;
+import java.util.HashMap;
 
 public class SoundEvent {
-	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	public static final Registry field_187505_a = new Registry();
 	public final ResourceLocation soundName;
 
 	static {
@@ -14,5 +14,11 @@ public class SoundEvent {
 
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
+	}
+
+	public static class Registry extends HashMap<ResourceLocation, SoundEvent> {
+		public SoundEvent func_82594_a(ResourceLocation name) {
+			return get(name);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the game's event bus.
+// Stand-in for Minecraft 1.12.2 / Forge: the event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the event in which blocks or items are registered.
+// Stand-in for Minecraft 1.12.2 / Forge: registry events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a registry of blocks or items.
+// Stand-in for Minecraft 1.12.2 / Forge: a registry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> {
-	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 }

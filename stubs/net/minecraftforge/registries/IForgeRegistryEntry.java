@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the registry name of blocks and items; a bare name gets the loading mod's id.
+// Stand-in for Minecraft 1.12.2 / Forge: registry names; a bare name gets the mod id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,17 +8,17 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<V> {
 		private ResourceLocation registryName;
 
-		public final V setRegistryName(String name) {
+		public V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
 		}
 
 		@SuppressWarnings("unchecked")
-		public final V setRegistryName(ResourceLocation name) {
+		public V setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (V) this;
 		}
 
-		public final ResourceLocation getRegistryName() {
+		public ResourceLocation getRegistryName() {
 			return registryName;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a block material; only iron is named.
+// Stand-in for Minecraft 1.12.2 / Forge: block materials.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the event in which models are registered.
+// Stand-in for Minecraft 1.12.2 / Forge: model registry event.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

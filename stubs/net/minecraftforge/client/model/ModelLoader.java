@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: keeps each item's inventory model.
+// Stand-in for Minecraft 1.12.2 / Forge: item models.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

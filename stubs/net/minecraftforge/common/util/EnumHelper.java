@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: makes armour and tool materials from the values handed in.
+// Stand-in for Minecraft 1.12.2 / Forge: materials.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: marks the mod class and its lifecycle handlers.
+// Stand-in for Minecraft 1.12.2 / Forge: the mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

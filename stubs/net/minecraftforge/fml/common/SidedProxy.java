@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: names the proxy class for each side.
+// Stand-in for Minecraft 1.12.2 / Forge: the proxy annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

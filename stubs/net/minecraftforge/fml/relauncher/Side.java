@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the side the game runs on.
+// Stand-in for Minecraft 1.12.2 / Forge: sides.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: marks what exists on one side only.
+// Stand-in for Minecraft 1.12.2 / Forge: side annotation.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

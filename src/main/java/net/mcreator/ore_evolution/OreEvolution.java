@@ -17,9 +17,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = OreEvolution.MODID)
+@Mod(modid = "ore_evolution")
 public class OreEvolution {
-	public static final String MODID = "ore_evolution";
 	@SidedProxy(clientSide = "net.mcreator.ore_evolution.ClientProxyOreEvolution", serverSide = "net.mcreator.ore_evolution.ServerProxyOreEvolution")
 	public static IProxyOreEvolution proxy;
 	public ElementsOreEvolution elements = new ElementsOreEvolution();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: keeps the domains the OBJ model loader serves.
+// Stand-in for Minecraft 1.12.2 / Forge: OBJ model domains.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the classes found on the class path, by the annotations they carry.
+// Stand-in for Minecraft 1.12.2 / Forge: annotated classes.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -11,11 +10,11 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
 	public Set<ASMData> getAll(String annotation) {
-		return data.getOrDefault(annotation, Collections.emptySet());
+		return data.computeIfAbsent(annotation, key -> new LinkedHashSet<>());
 	}
 
 	public void add(String annotation, String className) {
-		data.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
+		getAll(annotation).add(new ASMData(className));
 	}
 
 	public static class ASMData {

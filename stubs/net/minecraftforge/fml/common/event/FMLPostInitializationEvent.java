@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the event of a lifecycle stage.
+// Stand-in for Minecraft 1.12.2 / Forge: post-init event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

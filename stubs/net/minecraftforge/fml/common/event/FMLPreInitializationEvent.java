@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the event of the pre-init stage, with the class path's annotations.
+// Stand-in for Minecraft 1.12.2 / Forge: pre-init event.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

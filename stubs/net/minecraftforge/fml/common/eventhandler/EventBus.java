@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: hands each event to the registered handlers declared for it.
+// Stand-in for Minecraft 1.12.2 / Forge: the event bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

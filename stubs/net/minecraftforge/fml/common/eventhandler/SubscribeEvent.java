@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: marks an event bus handler.
+// Stand-in for Minecraft 1.12.2 / Forge: event handler annotation.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;
