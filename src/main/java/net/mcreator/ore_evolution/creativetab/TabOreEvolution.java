@@ -26,7 +26,7 @@ public class TabOreEvolution extends ElementsOreEvolution.ModElement {
 			public ItemStack func_78016_d() {
 				// Built fresh on each call from ItemTabIcon.block, which must be registered before
 				// the tab is drawn.
-				return new ItemStack(ItemTabIcon.block, (int) (1));
+				return new ItemStack(ItemTabIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

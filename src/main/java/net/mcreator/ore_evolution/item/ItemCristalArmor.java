@@ -37,7 +37,7 @@ public class ItemCristalArmor extends ElementsOreEvolution.ModElement {
 		// times the per-slot bases 11/16/15/13 gives helmet 330, chest 480, legs 450, boots 390.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRISTALARMOR", "ore_evolution:_cri", 30,
 				new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cristalarmorhelmet").setRegistryName("cristalarmorhelmet").func_77637_a(TabOreEvolution.tab));
 		elements.items

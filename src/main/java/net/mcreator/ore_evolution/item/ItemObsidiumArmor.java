@@ -37,7 +37,7 @@ public class ItemObsidiumArmor extends ElementsOreEvolution.ModElement {
 		// 11/16/15/13 gives helmet 825, chest 1200, legs 1125, boots 975.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIUMARMOR", "ore_evolution:ayer_1", 75,
 				new int[]{7, 7, 8, 5}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidiumarmorhelmet").setRegistryName("obsidiumarmorhelmet").func_77637_a(TabOreEvolution.tab));
 		elements.items
