@@ -24,9 +24,9 @@ public class TabOreEvolution extends ElementsOreEvolution.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built fresh on each call from ItemTabIcon.block, which must be registered before
+				// Built fresh on each call from ItemTabIcon.item, which must be registered before
 				// the tab is drawn.
-				return new ItemStack(ItemTabIcon.block, 1);
+				return new ItemStack(ItemTabIcon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreEvolution.ModElement.Tag
 public class ItemObsidiumHoe extends ElementsOreEvolution.ModElement {
 	@GameRegistry.ObjectHolder("ore_evolution:obsidiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiumHoe(ElementsOreEvolution instance) {
 		super(instance, 11);
@@ -44,7 +44,7 @@ public class ItemObsidiumHoe extends ElementsOreEvolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ore_evolution:obsidiumhoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreEvolution.ModElement.Tag
 public class ItemObsidiumIngot extends ElementsOreEvolution.ModElement {
 	@GameRegistry.ObjectHolder("ore_evolution:obsidiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiumIngot(ElementsOreEvolution instance) {
 		super(instance, 3);
@@ -27,6 +27,6 @@ public class ItemObsidiumIngot extends ElementsOreEvolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ore_evolution:obsidiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ore_evolution:obsidiumingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreEvolution.ModElement.Tag
 public class ItemObsidiumPickaxe extends ElementsOreEvolution.ModElement {
 	@GameRegistry.ObjectHolder("ore_evolution:obsidiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiumPickaxe(ElementsOreEvolution instance) {
 		super(instance, 7);
@@ -49,7 +49,7 @@ public class ItemObsidiumPickaxe extends ElementsOreEvolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ore_evolution:obsidiumpickaxe", "inventory"));
 	}
 }

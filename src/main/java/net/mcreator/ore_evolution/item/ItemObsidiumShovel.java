@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreEvolution.ModElement.Tag
 public class ItemObsidiumShovel extends ElementsOreEvolution.ModElement {
 	@GameRegistry.ObjectHolder("ore_evolution:obsidiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiumShovel(ElementsOreEvolution instance) {
 		super(instance, 10);
@@ -49,7 +49,7 @@ public class ItemObsidiumShovel extends ElementsOreEvolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ore_evolution:obsidiumshovel", "inventory"));
 	}
 }

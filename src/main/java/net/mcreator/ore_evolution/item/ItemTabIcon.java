@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreEvolution.ModElement.Tag
 public class ItemTabIcon extends ElementsOreEvolution.ModElement {
 	@GameRegistry.ObjectHolder("ore_evolution:tabicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTabIcon(ElementsOreEvolution instance) {
 		super(instance, 16);
@@ -27,6 +27,6 @@ public class ItemTabIcon extends ElementsOreEvolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ore_evolution:tabicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ore_evolution:tabicon", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeObsidiumOreSmelting extends ElementsOreEvolution.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one obsidium ore yields one obsidium ingot; the 7F is the experience granted
 		// for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockObsidiumOre.block, 1), new ItemStack(ItemObsidiumIngot.block, 1), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockObsidiumOre.block, 1), new ItemStack(ItemObsidiumIngot.item, 1), 7F);
 	}
 }
