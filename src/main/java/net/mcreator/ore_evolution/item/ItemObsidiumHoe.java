@@ -34,7 +34,7 @@ public class ItemObsidiumHoe extends ElementsOreEvolution.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the class set is just "hoe"; the value 10 plays
 				// no part.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 10);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemObsidiumPickaxe extends ElementsOreEvolution.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only "pickaxe"; the map value is dropped by keySet.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}

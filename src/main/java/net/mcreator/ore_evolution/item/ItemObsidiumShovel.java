@@ -39,7 +39,7 @@ public class ItemObsidiumShovel extends ElementsOreEvolution.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds only "spade"; keySet discards the value 10.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 10);
 				return ret.keySet();
 			}
